@@ -1548,11 +1548,11 @@ public final class LogicalDeviceOuterClass {
                         ".msp.nc.Action\022\017\n\007deleted\030\003 \001(\010\0220\n\014last_" +
                         "updated\030\004 \001(\0132\032.google.protobuf.Timestam" +
                         "p\022\021\n\tdevice_id\030\005 \001(\005\022\032\n\022max_capacity_byt" +
-                        "es\030\006 \001(\002\022\023\n\013volume_name\030\007 \001(\tB\256\001\n.com.so" +
+                        "es\030\006 \001(\002\022\023\n\013volume_name\030\007 \001(\tB\254\001\n.com.so" +
                         "larwinds.msp.ncentral.proto.entity.asset" +
                         "B\027LogicalDeviceOuterClassZ8git.example/exa" +
                         "mple/msp-event-schema-gen-go/msp/nc/ass" +
-                        "et\252\002(Telletix.Ncentral.Eventing.ProtoEn" +
+                        "et\252\002&Telletix.Ncentral.Eventing.ProtoEn" +
                         "tityb\006proto3"
         };
         // The dependency array must match the imports recorded in the descriptor data, or building

@@ -77,10 +77,10 @@ public final class ApplianceOuterClass {
                         "oogle.protobuf.Timestamp\u0012!\n\u0019is_modul" +
                         "e_config_required\u0018\u0017 \u0001(\b\u0012\u001c" +
                         "\n\u0014reported_timezone_id\u0018\u0018 \u0001(\tB" +
-                        "\u00ab\u0001\n/com.telletix.msp.ncentral.proto.e" +
+                        "\u00a7\u0001\n-com.telletix.msp.ncentral.proto.e" +
                         "ntity.entityB\u0013ApplianceOuterClassZ8gith" +
                         "ub.com/logicnow/msp-event-schema-gen-go/m" +
-                        "sp/nc/asset\u00aa\u0002(Telletix.Ncentral.Eventi" +
+                        "sp/nc/asset\u00aa\u0002&Telletix.Ncentral.Eventi" +
                         "ng.ProtoEntityb\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor

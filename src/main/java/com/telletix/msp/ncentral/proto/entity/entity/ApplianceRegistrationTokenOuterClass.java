@@ -1683,10 +1683,10 @@ public final class ApplianceRegistrationTokenOuterClass {
                         "ted_by\030\005 \001(\t\022/\n\013valid_until\030\006 \001(\0132\032.googl" +
                         "e.protobuf.Timestamp\022.\n\ncreated_on\030\007 \001(\013" +
                         "2\032.google.protobuf.Timestamp\022\022\n\ntoken_ha" +
-                        "sh\030\010 \001(\tB\275\001\n/com.telletix.msp.ncentral" +
+                        "sh\030\010 \001(\tB\271\001\n-com.telletix.msp.ncentral" +
                         ".proto.entity.entityB$ApplianceRegistrat" +
                         "ionTokenOuterClassZ9github.com/logicnow/" +
-                        "msp-event-schema-gen-go/msp/nc/entity\252\002(" +
+                        "msp-event-schema-gen-go/msp/nc/entity\252\002&" +
                         "Telletix.Ncentral.Eventing.ProtoEntity" +
                         "b\006proto3"
         };

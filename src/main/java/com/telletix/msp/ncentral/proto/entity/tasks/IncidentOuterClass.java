@@ -2000,10 +2000,10 @@ public final class IncidentOuterClass {
                         "ity\030\n \001(\t\022\023\n\013incident_id\030\013 \001(\005\022/\n\013time_o" +
                         "pened\030\014 \001(\0132\032.google.protobuf.Timestamp\022" +
                         "/\n\013time_closed\030\r \001(\0132\032.google.protobuf." +
-                        "TimestampB\251\001\n.com.telletix.msp.ncentra" +
+                        "TimestampB\245\001\n,com.telletix.msp.ncentra" +
                         "l.proto.entity.tasksB\022IncidentOuterClass" +
                         "Z8github.com/logicnow/msp-event-schema-g" +
-                        "en-go/msp/nc/tasks\252\002(Telletix.Ncentral" +
+                        "en-go/msp/nc/tasks\252\002&Telletix.Ncentral" +
                         ".Eventing.ProtoEntityb\006proto3"
         };
         descriptor = Descriptors.FileDescriptor
