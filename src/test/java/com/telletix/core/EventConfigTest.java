@@ -32,7 +32,7 @@ class EventConfigTest {
         assertEquals("group", properties.get("group.id"));
         assertEquals("client", properties.get("client.id"));
         assertEquals(false, properties.get("enable.auto.commit"));
-        assertEquals("LATEST", properties.get("auto.offset.reset"));
+        assertEquals("latest", properties.get("auto.offset.reset"));
         assertEquals(StringDeserializer.class, properties.get("key.deserializer"));
         assertEquals(SafeStringDeserializer.class, properties.get("value.deserializer"));
         assertEquals("20", properties.get("max.poll.records"));

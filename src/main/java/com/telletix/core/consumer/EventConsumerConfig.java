@@ -5,6 +5,7 @@ import com.telletix.entities.Environment;
 import com.telletix.entities.EventConfig;
 
 import java.time.Duration;
+import java.util.Locale;
 import java.util.Properties;
 
 import org.apache.kafka.clients.consumer.OffsetResetStrategy;
@@ -40,7 +41,7 @@ public class EventConsumerConfig extends EventConfig {
     private final Duration maxPollInterval;
     /**
      * Written unchanged to auto.offset.reset. setAutoOffsetReset replaces it with the name() of
-     * the enum constant.
+     * the enum constant in lower case, the form Kafka accepts.
      */
     private String autoOffsetReset = "earliest";
     private String clusterStart = DEFAULT_CLUSTER_START;
@@ -125,7 +126,7 @@ public class EventConsumerConfig extends EventConfig {
 
     public void setAutoOffsetReset(OffsetResetStrategy offsetReset){
         // A null offsetReset throws NullPointerException.
-        autoOffsetReset = offsetReset.name();
+        autoOffsetReset = offsetReset.name().toLowerCase(Locale.ROOT);
     }
 
     public int getMaxPollBatchSize() { return maxPollBatchSize; }
