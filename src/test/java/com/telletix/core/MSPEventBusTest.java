@@ -16,7 +16,6 @@ import com.telletix.factories.ProducerFactory;
 import com.telletix.msp.eventbus.EventBusRecord;
 
 import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,7 +49,7 @@ class MSPEventBusTest {
 
     @Test
     void sendsAndReceivesThroughThePublicConstructors() throws Exception {
-        writeRoute("orders", "a", "orders-1");
+        kafka.writeRoute(routes, "orders", "a", "orders-1");
         Environment environment = new Environment(routes.toUri().toURL().toExternalForm());
         try (MSPEventProducer<String> producer = new MSPEventProducer<>("orders", new EventProducerConfig(
                 "producer", null, null, SafeStringSerializer.class, environment, false))) {
@@ -72,14 +71,14 @@ class MSPEventBusTest {
 
     @Test
     void followsTheStreamToANewTopicThenANewCluster() throws Exception {
-        writeRoute("moving", "a", "moving-1");
+        kafka.writeRoute(routes, "moving", "a", "moving-1");
         EventBusCache cache = new EventBusCache(new StreamDetailLoader(routes.toUri().toURL()), Duration.ofMillis(100));
         try (MSPEventProducer<String> producer = new MSPEventProducer<>("moving", cache, producerFactory());
              MSPEventConsumer<String> consumer = new MSPEventConsumer<>("moving", cache, consumerFactory())) {
             producer.send("one").get();
             assertEquals("one", pollUntil(consumer, 1).get(0).getValue());
 
-            writeRoute("moving", "a", "moving-2");
+            kafka.writeRoute(routes, "moving", "a", "moving-2");
             waitFor(() -> cache.getStreamDetail("moving").getProducer().getTopic().equals("moving-2"));
             producer.send("two").get();
             assertEquals("moving-2", producer.getCurrentConnection().getTopic());
@@ -92,7 +91,7 @@ class MSPEventBusTest {
             assertEquals("two", pollUntil(consumer, 1).get(0).getValue());
             consumer.commit();
 
-            writeRoute("moving", "b", "moving-2");
+            kafka.writeRoute(routes, "moving", "b", "moving-2");
             waitFor(() -> cache.getStreamDetail("moving").getProducer().getClusterUID().equals("b"));
             assertEquals(0, consumer.poll(200).count());
             assertEquals("b", consumer.getCurrentConnection().getCluster());
@@ -109,14 +108,6 @@ class MSPEventBusTest {
                 new EventProducerConfig("producer", null, null, SafeStringSerializer.class, environment, false)));
         assertThrows(CompletionException.class, () -> new MSPEventConsumer<String>("missing",
                 new EventConsumerConfig("group", "consumer", null, null, SafeStringDeserializer.class, environment)));
-    }
-
-    private void writeRoute(String stream, String clusterUID, String topic) throws IOException {
-        String route = String.format("{\"clusterUID\": \"%s\", \"topic\": \"%s\"}", clusterUID, topic);
-        Files.writeString(routes.resolve("stream_route_" + stream + ".json"), String.format(
-                "{\"producer\": %s, \"activeConsumer\": %s, \"clusters\": {\"a\": {\"externalConnection\": \"%s\"},"
-                        + " \"b\": {\"externalConnection\": \"%s\"}}}",
-                route, route, kafka.getBootstrapServers(), kafka.getBootstrapServers()));
     }
 
     private static ProducerFactory<String, String> producerFactory() {

@@ -51,6 +51,18 @@ public class EmbeddedKafka implements AutoCloseable {
         return "127.0.0.1:" + kafka.boundPort(ListenerName.normalised("PLAINTEXT"));
     }
 
+    /**
+     * Writes the routing file of a stream into the folder, routing its producer and its active
+     * consumer to the topic on the cluster named by the UID; "a" and "b" both name this broker.
+     */
+    public void writeRoute(Path folder, String stream, String clusterUID, String topic) throws IOException {
+        String route = String.format("{\"clusterUID\": \"%s\", \"topic\": \"%s\"}", clusterUID, topic);
+        Files.writeString(folder.resolve("stream_route_" + stream + ".json"), String.format(
+                "{\"producer\": %s, \"activeConsumer\": %s, \"clusters\": {\"a\": {\"externalConnection\": \"%s\"},"
+                        + " \"b\": {\"externalConnection\": \"%s\"}}}",
+                route, route, getBootstrapServers(), getBootstrapServers()));
+    }
+
     @Override
     public void close() throws IOException {
         kafka.shutdown();

@@ -22,11 +22,7 @@ public class EventBusExample {
     public static void main(String[] args) throws Exception {
         try (EmbeddedKafka kafka = new EmbeddedKafka()) {
             Path routes = Files.createTempDirectory("routes");
-            Files.writeString(routes.resolve("stream_route_orders.json"), String.format(
-                    "{\"producer\": {\"clusterUID\": \"a\", \"topic\": \"orders-1\"},"
-                            + " \"activeConsumer\": {\"clusterUID\": \"a\", \"topic\": \"orders-1\"},"
-                            + " \"clusters\": {\"a\": {\"externalConnection\": \"%s\"}}}",
-                    kafka.getBootstrapServers()));
+            kafka.writeRoute(routes, "orders", "a", "orders-1");
             Environment environment = new Environment(routes.toUri().toURL().toExternalForm());
 
             try (MSPEventProducer<String> producer = new MSPEventProducer<>("orders", new EventProducerConfig(
