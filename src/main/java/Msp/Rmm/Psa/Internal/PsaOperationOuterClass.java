@@ -1477,8 +1477,9 @@ public final class PsaOperationOuterClass {
         } else {
           if (operationCase_ == 2) {
             readPsaListRequestBuilder_.mergeFrom(value);
+          } else {
+            readPsaListRequestBuilder_.setMessage(value);
           }
-          readPsaListRequestBuilder_.setMessage(value);
         }
         operationCase_ = 2;
         return this;
@@ -1624,8 +1625,9 @@ public final class PsaOperationOuterClass {
         } else {
           if (operationCase_ == 3) {
             readPsaListResponseBuilder_.mergeFrom(value);
+          } else {
+            readPsaListResponseBuilder_.setMessage(value);
           }
-          readPsaListResponseBuilder_.setMessage(value);
         }
         operationCase_ = 3;
         return this;
@@ -1766,8 +1768,9 @@ public final class PsaOperationOuterClass {
         } else {
           if (operationCase_ == 4) {
             psaEntityRequestBuilder_.mergeFrom(value);
+          } else {
+            psaEntityRequestBuilder_.setMessage(value);
           }
-          psaEntityRequestBuilder_.setMessage(value);
         }
         operationCase_ = 4;
         return this;
@@ -1906,8 +1909,9 @@ public final class PsaOperationOuterClass {
         } else {
           if (operationCase_ == 5) {
             psaEntityResponseBuilder_.mergeFrom(value);
+          } else {
+            psaEntityResponseBuilder_.setMessage(value);
           }
-          psaEntityResponseBuilder_.setMessage(value);
         }
         operationCase_ = 5;
         return this;
@@ -2046,8 +2050,9 @@ public final class PsaOperationOuterClass {
         } else {
           if (operationCase_ == 7) {
             psaRetryEventBuilder_.mergeFrom(value);
+          } else {
+            psaRetryEventBuilder_.setMessage(value);
           }
-          psaRetryEventBuilder_.setMessage(value);
         }
         operationCase_ = 7;
         return this;

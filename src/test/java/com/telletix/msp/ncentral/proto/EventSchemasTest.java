@@ -10,6 +10,9 @@ import com.google.protobuf.Descriptors.FieldDescriptor;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.Message;
 
+import Msp.Rmm.Psa.Internal.PsaOperationOuterClass.PsaOperation;
+import Msp.Rmm.Psa.Internal.ReadPsaListResponseOuterClass.ReadPsaListResponse;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -54,6 +57,16 @@ class EventSchemasTest {
                 assertEquals(message, parsed, type.getFullName());
             }
         }
+    }
+
+    @Test
+    void mergeIntoAnOpenOneofBuilderKeepsItsFields() {
+        PsaOperation.Builder operation = PsaOperation.newBuilder();
+        operation.getReadPsaListResponseBuilder().setIsLast(true);
+        operation.mergeFrom(PsaOperation.newBuilder()
+                .setReadPsaListResponse(ReadPsaListResponse.newBuilder().setOperationId(7L)).build());
+        assertEquals(ReadPsaListResponse.newBuilder().setIsLast(true).setOperationId(7L).build(),
+                operation.getReadPsaListResponse());
     }
 
     /**
