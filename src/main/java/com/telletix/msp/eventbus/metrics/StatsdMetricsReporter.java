@@ -44,9 +44,7 @@ public class StatsdMetricsReporter implements MetricsReporter, Runnable {
     @Override
     public void init(List<KafkaMetric> metrics) {
         LOG.info("initializing reporter with {} metrics", metrics.size());
-        metrics.forEach((m) -> {
-            KafkaMetric metric = kafkaMetricMap.put(getMetricName(m), m);
-        });
+        metrics.forEach((m) -> kafkaMetricMap.put(getMetricName(m), m));
         reporterService = Executors.newSingleThreadScheduledExecutor(new ThreadFactoryBuilder().setNameFormat("ClientMetrics").build());
         // The first run waits until the next whole minute, then repeats pollingPeriodInSeconds
         // after each run ends. A period of zero or less makes scheduling throw.
